@@ -1,0 +1,3 @@
+// Stand-in for FollowOwnerGoal.
+package net.minecraft;
+public class class_1350 { public class_1350(Object... args) {} }

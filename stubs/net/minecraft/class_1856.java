@@ -1,0 +1,5 @@
+// Stand-in for Ingredient.
+package net.minecraft;
+public record class_1856(class_1802[] items) {
+    public static class_1856 method_8091(class_1802... items) { return new class_1856(items); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for EntityView.
+package net.minecraft;
+public interface class_1924 {}

@@ -1,0 +1,3 @@
+// Stand-in for SpawnReason.
+package net.minecraft;
+public enum class_3730 { field_16459, field_16469 }
