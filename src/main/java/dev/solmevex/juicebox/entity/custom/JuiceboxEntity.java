@@ -101,8 +101,7 @@ public class JuiceboxEntity extends class_1321 {
     // ----------------------
     public static boolean canSpawn(class_1299<JuiceboxEntity> type, class_5425 world, class_3730 spawnReason,
             class_2338 pos, class_5819 random) {
-        boolean canSpawn = class_1308.method_20636(type, world, spawnReason, pos, random);
-        return canSpawn;
+        return class_1308.method_20636(type, world, spawnReason, pos, random);
     }
 
     // ---------------------
